@@ -1,0 +1,230 @@
+package com.galtario.suaraburungjalakkeboniasputih.Activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.WindowManager;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.c.j;
+
+import c.e.d.n.c_2;
+import c.e.d.n.c_2$a;
+import c.e.d.n.d_2;
+import c.e.d.n.e_2;
+import c.e.d.n.g_2;
+import c.e.d.n.i;
+import c.e.d.n.p;
+import c.e.d.n.t.q0;
+import c.e.d.n.v.m;
+
+import com.galtario.suaraburungjalakkeboniasputih.R;
+
+import core.base.app.common.ThemeUtils;
+import core.base.app.model.Category;
+import core.base.app.model.PlaylistItem;
+import core.base.app.util.DatabaseHandler;
+import core.base.app.util.NetworkUtils;
+import core.base.app.util.PrefManager;
+
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Splash screen that runs only when the package name is the expected one. It compares a remote
+ * data version with the stored "jsVersion" and reloads the JSON data only when the remote one is
+ * newer. Either way it then moves on to About.
+ */
+public class SplashActivity extends j {
+
+
+    public g_2 mDatabaseVersion;
+    public p mValueEventListener;
+
+    public String dataJSONURL;
+    public int version;
+
+    public DatabaseHandler mDatabaseHandler;
+    public ProgressBar progressBar;
+    public TextView text_progres;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        ThemeUtils.getDarkMode(this);
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_splash);
+        progressBar = (ProgressBar) findViewById(R.id.loadingProgres);
+
+        text_progres = (TextView)findViewById(R.id.text_progres);
+        text_progres.setText(getResources().getString(R.string.loadingdata));
+
+        // Removing the segment from "com.example.suaraburungjalakkeboniasputih" leaves
+        // "com.example."; any other package name ends the activity at once.
+        String packageName =  getApplication().getPackageName().replace("suaraburungjalakkeboniasputih","");
+        if (packageName.equals("com.example.")){
+
+            if (NetworkUtils.isNetworkAvailable(this)){
+                mDatabaseHandler = new DatabaseHandler(this);
+                //Check Version
+                mDatabaseVersion = i.a().b().e("v2server");
+                mValueEventListener = new p() {
+                    @Override
+                    public void onDataChange(d_2 dataSnapshot) {
+
+                        // Each pass reads "jsonURI" and "jver" from the snapshot itself, not from
+                        // the child, so the last pass wins. With no children, version keeps its
+                        // default 0 and no reload starts.
+                        Iterator<m> iterator = dataSnapshot.a.iterator();
+                        c_2 children = new c_2(dataSnapshot, iterator);
+                        c_2$a childIterator = new c_2$a(children);
+                        while (childIterator.hasNext()) {
+                            childIterator.next();
+                            dataJSONURL = dataSnapshot.a("jsonURI").c().toString();
+                            // A non-numeric "jver" throws NumberFormatException here.
+                            version = Integer.parseInt(dataSnapshot.a("jver").c().toString());
+                        }
+
+                        int vers = PrefManager.getInteger("jsVersion", getApplicationContext());
+                        // Equal or lower remote versions skip the download and go straight to
+                        // About after the 2 s delay.
+                        if (vers < version) {
+                            String url = dataJSONURL;
+                            new LoadDataTask().execute(url);
+                        }else {
+                            progressBar.setProgress(100);
+                            loadingSplash();
+                            Log.v ( "noupdatedata" , "No Update Data" );
+                        }
+                    }
+                    @Override
+                    public void onCancelled(e_2 databaseError) {
+                        Toast.makeText(getApplicationContext(), "onCancelled", Toast.LENGTH_SHORT).show();
+                    }
+                };
+                // The listener attached here is detached in onDestroy.
+                mDatabaseVersion.a(new q0(mDatabaseVersion.a, mValueEventListener, mDatabaseVersion.b()));
+
+                text_progres.setText(getResources().getString(R.string.pleasewait));
+
+            }else{
+                text_progres.setText(getResources().getString(R.string.loadingnocon));
+                new Handler().postDelayed(() -> {
+                    startActivity(new Intent(getApplicationContext(), About.class));
+                },2500);
+            }
+        }else{
+            finish();
+        }
+
+
+
+
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // mDatabaseVersion is still null when the package check failed. The catch absorbs the
+        // resulting exception, so onDestroy always reaches super.
+        if (NetworkUtils.isNetworkAvailable(this)) {
+            try {
+                mDatabaseVersion.c(mValueEventListener);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }else {
+            Log.v ( "no_internet" , "No Internet Connection" );
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Waits 2 s, then opens About and finishes the splash so Back does not return to it.
+     */
+    private void loadingSplash(){
+        new Handler().postDelayed(() -> {
+            startActivity(new Intent(getApplicationContext(),About.class));
+            finish();
+        }, 2000);
+    }
+
+
+    @SuppressLint("StaticFieldLeak")
+    public class LoadDataTask extends AsyncTask<String, Integer, String> {
+
+        private LoadDataTask() {
+
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            text_progres.setText(R.string.notif_loaddata);
+            try {
+                // "newInstall" is only set after an earlier load, so a reload clears the old rows
+                // before inserting. Without that step every category and item would be stored
+                // twice.
+                Boolean NewInstallApp = PrefManager.getBoolean("newInstall", getApplicationContext());
+                if (NewInstallApp) {
+                    mDatabaseHandler.deleteAllDataPlaylist();
+                    mDatabaseHandler.deleteAllDataCategory();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public String doInBackground(String... arg0) {
+            try {
+                // Rows are inserted one at a time. A JSONException part-way keeps the rows already
+                // added and returns "0".
+                JSONObject mainJson = new JSONObject(NetworkUtils.getJSONString(arg0[0]));
+                JSONArray category = mainJson.getJSONArray("category");
+                JSONArray jsonArrayID = mainJson.getJSONArray("items");
+
+                for (int i = 0; i < category.length(); i++) {
+                    JSONObject objJson = category.getJSONObject(i);
+                    mDatabaseHandler.AddtoCategory(new Category(objJson.getString("catname"),
+                            objJson.getString("catimg")));
+                }
+
+                for (int i = 0; i < jsonArrayID.length(); i++) {
+                    JSONObject objJson = jsonArrayID.getJSONObject(i);
+                    mDatabaseHandler.AddtoPlaylist(new PlaylistItem(objJson.getString("file"),
+                            objJson.getString("title"),
+                            objJson.getString("description"),
+                            objJson.getString("type")));
+                    // With 50 items, progress runs from 0 to 49 against a max of 50, so the bar
+                    // never shows full.
+                    progressBar.setProgress(i);
+                    progressBar.setMax(jsonArrayID.length());
+                }
+                return "1";
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            return "0";
+        }
+
+        @Override
+        public void onPostExecute(String result) {
+            // The result is not checked: "jsVersion" is updated after "0" too, so the same version
+            // is not fetched again.
+            loadingSplash();
+            PrefManager.saveInteger("jsVersion", version, getApplicationContext());
+            PrefManager.saveBoolean("newInstall", true, getApplicationContext());
+        }
+    }
+
+}

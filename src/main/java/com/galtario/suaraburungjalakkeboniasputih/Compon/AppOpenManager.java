@@ -1,0 +1,212 @@
+package com.galtario.suaraburungjalakkeboniasputih.Compon;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+
+import b.r.i;
+import b.r.r;
+import b.r.s;
+
+import c.e.b.d.a.f_2;
+import c.e.b.d.a.m;
+import c.e.b.d.a.u.a_2;
+import c.e.b.d.c.l;
+import c.e.b.d.f.a.ah;
+import c.e.b.d.f.a.an;
+import c.e.b.d.f.a.aq;
+import c.e.b.d.f.a.in;
+import c.e.b.d.f.a.ko;
+import c.e.b.d.f.a.nn;
+import c.e.b.d.f.a.pn;
+import c.e.b.d.f.a.r10;
+import c.e.b.d.f.a.rm;
+import c.e.b.d.f.a.sm;
+
+import core.base.app.AppConfig;
+
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Holds at most one loaded app open ad and shows it when the process comes to the foreground
+ * (ON_START). It fetches a new ad after each dismissal and tracks the current activity through the
+ * lifecycle callbacks.
+ */
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, i {
+  private static final String LOG_TAG = "AppOpenManager";
+
+  private a_2 appOpenAd = null;
+  private a_2.a_3 loadCallback;
+  private final MyApplication myApplication;
+  /**
+   * Static, so the showing state is shared by every instance.
+   */
+  private static boolean isShowingAd = false;
+  private Activity currentActivity;
+
+  private long loadTime = 0;
+
+  /** Constructor. */
+  public AppOpenManager(MyApplication myApplication) {
+    this.myApplication = myApplication;
+    this.myApplication.registerActivityLifecycleCallbacks(this);
+    s.a.g.a(this);
+  }
+
+  /** Shows the ad if one isn't already showing. */
+  @r(b.r.f_2.a_2.ON_START)
+  public void onStart() {
+    showAdIfAvailable();
+    Log.d(LOG_TAG, "onStart");
+  }
+
+  /** Request an ad. */
+  public void fetchAd() {
+    // Have unused ad, no need to fetch another.
+    if (isAdAvailable()) {
+      return;
+    }
+
+    loadCallback =
+        new a_2.a_3() {
+          /**
+           * Called when an app open ad has loaded.
+           *
+           * @param ad the loaded app open ad.
+           */
+          @Override
+          public void onAdLoaded(a_2 ad) {
+
+            appOpenAd = ad;
+            // Start of the 4-hour freshness window checked in isAdAvailable.
+            loadTime = (new Date()).getTime();
+          }
+
+          /**
+           * Called when an app open ad has failed to load.
+           *
+           * @param loadAdError the error.
+           */
+          @Override
+          public void onAdFailedToLoad(m loadAdError) {
+            super.onAdFailedToLoad(loadAdError);
+          }
+        };
+    f_2 request = getAdRequest();
+    MyApplication context = myApplication;
+    String adUnitId = AppConfig.gradle_spl;
+    a_2.a_3 callback = loadCallback;
+    // Null arguments fail here, before any request is built.
+    l.i(context, "Context cannot be null.");
+    l.i(adUnitId, "adUnitId cannot be null.");
+    l.i(request, "AdRequest cannot be null.");
+    aq requestParcel = request.a;
+    r10 adapterCreator = new r10();
+    rm requestMapper = rm.a;
+    try {
+      sm adSize = sm.q();
+      nn clientFactory = pn.a.c;
+      Objects.requireNonNull(clientFactory);
+      ko adManager = (ko) new in(clientFactory, context, adSize, adUnitId, adapterCreator).d(context, false);
+      // Orientation 1: portrait
+      an orientation = new an(1);
+      // With no manager, nothing is requested and loadCallback never fires.
+      if (adManager != null) {
+        adManager.i2(orientation);
+        adManager.r0(new ah(callback, adUnitId));
+        adManager.C(requestMapper.a(context, requestParcel));
+      }
+    } catch (RemoteException e) {
+      // Only logged; appOpenAd keeps whatever it held before.
+      l.I2("#007 Could not call remote method.", e);
+    }
+  }
+
+  /** Check if ad exists and can be shown. */
+  public boolean isAdAvailable() {
+    // An ad older than 4 hours counts as unavailable. With loadTime still 0 the difference is the
+    // whole epoch time, so this is false.
+    return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
+  }
+
+  /** Creates and returns ad request. */
+  private f_2 getAdRequest() {
+    return new f_2(new f_2.a_2());
+  }
+
+  /** Utility method to check if ad was loaded more than n hours ago. */
+  private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
+    long dateDifference = (new Date()).getTime() - this.loadTime;
+    long numMilliSecondsPerHour = 3600000;
+    // For 4 hours the limit is 3,600,000 × 4 = 14,400,000 ms.
+    return (dateDifference < (numMilliSecondsPerHour * numHours));
+  }
+
+  /** Shows the ad if one isn't already showing. */
+  public void showAdIfAvailable() {
+    // Only show ad if there is not already an app open shown and when an ad is available.
+    if (!isShowingAd && isAdAvailable()) {
+      Log.d(LOG_TAG, "Will show ad.");
+
+      c.e.b.d.a.l fullScreenContentCallback =
+          new c.e.b.d.a.l() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+              // Set the reference to null so isAdAvailable() returns false.
+              appOpenAd = null;
+              // Clearing both lets the next ON_START fetch and show a fresh ad.
+              isShowingAd = false;
+              fetchAd();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(c.e.b.d.a.a_2 adError) {}
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+              isShowingAd = true;
+            }
+          };
+      appOpenAd.a(fullScreenContentCallback);
+      // currentActivity is set by the start and resume callbacks and becomes null after
+      // onActivityDestroyed.
+      appOpenAd.b(currentActivity);
+
+    } else {
+      Log.d(LOG_TAG, "Can not show ad.");
+      // While an ad is showing and still fresh, fetchAd returns early, so this call does nothing.
+      fetchAd();
+    }
+  }
+
+  /** ActivityLifecycleCallback methods. */
+  @Override
+  public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+
+  @Override
+  public void onActivityStarted(Activity activity) {
+    currentActivity = activity;
+  }
+
+  @Override
+  public void onActivityResumed(Activity activity) {
+    currentActivity = activity;
+  }
+
+  @Override
+  public void onActivityStopped(Activity activity) {}
+
+  @Override
+  public void onActivityPaused(Activity activity) {}
+
+  @Override
+  public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
+
+  @Override
+  public void onActivityDestroyed(Activity activity) {
+    currentActivity = null;
+  }
+}
