@@ -205,9 +205,7 @@ public class SplashActivity extends j {
                             objJson.getString("title"),
                             objJson.getString("description"),
                             objJson.getString("type")));
-                    // With 50 items, progress runs from 0 to 49 against a max of 50, so the bar
-                    // never shows full.
-                    progressBar.setProgress(i);
+                    progressBar.setProgress(i + 1);
                     progressBar.setMax(jsonArrayID.length());
                 }
                 return "1";
@@ -219,10 +217,11 @@ public class SplashActivity extends j {
 
         @Override
         public void onPostExecute(String result) {
-            // The result is not checked: "jsVersion" is updated after "0" too, so the same version
-            // is not fetched again.
+            // "jsVersion" is saved only after a full load ("1"), so a failed version is fetched again.
             loadingSplash();
-            PrefManager.saveInteger("jsVersion", version, getApplicationContext());
+            if ("1".equals(result)) {
+                PrefManager.saveInteger("jsVersion", version, getApplicationContext());
+            }
             PrefManager.saveBoolean("newInstall", true, getApplicationContext());
         }
     }

@@ -1,0 +1,5 @@
+package app.ui.view.list.settings;
+
+public class Settings {
+    public int size;
+}

@@ -1,0 +1,5 @@
+package app.ui.view.list.util.function;
+
+public interface Consumer<T> {
+    void accept(T value);
+}

@@ -1,0 +1,6 @@
+package com.galtario.suaraburungjalakkeboniasputih.Activity;
+
+import b.b.c.j;
+
+public class About extends j {
+}

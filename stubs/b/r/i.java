@@ -1,0 +1,5 @@
+// Stand-in for AndroidX LifecycleObserver.
+package b.r;
+
+public interface i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads client factory.
+package c.e.b.d.f.a;
+
+public class nn {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DatabaseError.
+package c.e.d.n;
+
+public class e_2 {
+}
