@@ -13,7 +13,7 @@ public class f_2 implements Application.ActivityLifecycleCallbacks {
     public enum a_2 { ON_START }
 
     private final j owner;
-    private final List<i> observers = new ArrayList<>();
+    private final List<e_2> adapters = new ArrayList<>();
     private Application app;
     private int started;
 
@@ -25,11 +25,16 @@ public class f_2 implements Application.ActivityLifecycleCallbacks {
         Application current = ActivityThread.currentApplication();
         if (current != app) {
             app = current;
-            observers.clear();
+            adapters.clear();
             started = 0;
             app.registerActivityLifecycleCallbacks(this);
         }
-        observers.add(observer);
+        try {
+            adapters.add((e_2) Class.forName(observer.getClass().getName() + "_LifecycleAdapter")
+                    .getConstructor(observer.getClass()).newInstance(observer));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
@@ -37,15 +42,9 @@ public class f_2 implements Application.ActivityLifecycleCallbacks {
         if (started++ > 0) {
             return;
         }
-        for (i observer : observers) {
-            try {
-                e_2 adapter = (e_2) Class.forName(observer.getClass().getName() + "_LifecycleAdapter")
-                        .getConstructor(observer.getClass()).newInstance(observer);
-                adapter.callMethods(owner, a_2.ON_START, false, null);
-                adapter.callMethods(owner, a_2.ON_START, true, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+        for (e_2 adapter : adapters) {
+            adapter.callMethods(owner, a_2.ON_START, false, null);
+            adapter.callMethods(owner, a_2.ON_START, true, null);
         }
     }
 
