@@ -150,13 +150,12 @@ public class AppTest {
     }
 
     @Test
-    public void missingDatabaseUrlIsCancelledAndTheSplashStays() {
+    public void missingDatabaseUrlIsCancelledAndOpensAbout() {
         System.clearProperty("firebase.database.url");
         SplashActivity splash = splash();
         assertTrue(until(() -> "onCancelled".equals(ShadowToast.getTextOfLatestToast())));
-        idle(5000);
-        assertNull(shadowOf(splash).peekNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        assertEquals(ABOUT, next(splash));
+        assertTrue(splash.isFinishing());
     }
 
     @Test

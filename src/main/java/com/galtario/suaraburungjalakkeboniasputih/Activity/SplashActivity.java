@@ -109,6 +109,7 @@ public class SplashActivity extends j {
                     @Override
                     public void onCancelled(e_2 databaseError) {
                         Toast.makeText(getApplicationContext(), "onCancelled", Toast.LENGTH_SHORT).show();
+                        loadingSplash();
                     }
                 };
                 // The listener attached here is detached in onDestroy.
@@ -120,6 +121,7 @@ public class SplashActivity extends j {
                 text_progres.setText(getResources().getString(R.string.loadingnocon));
                 new Handler().postDelayed(() -> {
                     startActivity(new Intent(getApplicationContext(), About.class));
+                    finish();
                 },2500);
             }
         }else{
@@ -134,9 +136,9 @@ public class SplashActivity extends j {
 
     @Override
     public void onDestroy() {
-        // mDatabaseVersion is still null when the package check failed. The catch absorbs the
-        // resulting exception, so onDestroy always reaches super.
-        if (NetworkUtils.isNetworkAvailable(this)) {
+        // mDatabaseVersion is null when no listener was attached (offline at start, or the package
+        // check failed); otherwise the listener is detached even if the network has gone since.
+        if (mDatabaseVersion != null) {
             try {
                 mDatabaseVersion.c(mValueEventListener);
             } catch (Exception e) {
