@@ -20,6 +20,9 @@ import app.ui.callbacks.ListUpdater;
 import app.ui.callbacks.ListView;
 import app.ui.view.list.settings.Settings;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.galtario.suaraburungjalakkeboniasputih.Activity.About;
 import com.galtario.suaraburungjalakkeboniasputih.Activity.SplashActivity;
 import com.galtario.suaraburungjalakkeboniasputih.Compon.AppOpenManager;
@@ -176,9 +179,9 @@ public class AppTest {
         ActivityController<About> about = Robolectric.buildActivity(About.class).setup();
         AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(
                 getStaticField(MyApplication.class, "appOpenManager"));
-        adapter.callMethods(b.r.s.a, b.r.f_2.a_2.ON_START, true, null);
+        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, true, null);
         assertNull(ShadowDialog.getLatestDialog());
-        adapter.callMethods(b.r.s.a, b.r.f_2.a_2.ON_START, false, null);
+        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, null);
         Dialog shown = ShadowDialog.getLatestDialog();
         for (int i = 0; i < 2; i++) {
             assertTrue(shown.isShowing());

@@ -6,9 +6,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.r.i;
-import b.r.r;
-import b.r.s;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c.e.b.d.a.f_2;
 import c.e.b.d.a.m;
@@ -35,7 +36,7 @@ import java.util.Objects;
  * (ON_START). It fetches a new ad after each dismissal and tracks the current activity through the
  * lifecycle callbacks.
  */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, i {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
   private static final String LOG_TAG = "AppOpenManager";
 
   private a_2 appOpenAd = null;
@@ -53,11 +54,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, i
   public AppOpenManager(MyApplication myApplication) {
     this.myApplication = myApplication;
     this.myApplication.registerActivityLifecycleCallbacks(this);
-    s.a.g.a(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
   /** Shows the ad if one isn't already showing. */
-  @r(b.r.f_2.a_2.ON_START)
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public void onStart() {
     showAdIfAvailable();
     Log.d(LOG_TAG, "onStart");

@@ -1,15 +1,15 @@
 package com.galtario.suaraburungjalakkeboniasputih.Compon;
 
-import b.r.e_2;
-import b.r.f_2;
-import b.r.j;
-import b.r.o;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Forwards only the ON_START event to AppOpenManager.onStart; calls made for any event are
  * ignored.
  */
-public class AppOpenManager_LifecycleAdapter implements e_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
   public final AppOpenManager mReceiver;
 
   public AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
@@ -17,16 +17,16 @@ public class AppOpenManager_LifecycleAdapter implements e_2 {
   }
 
   @Override
-  public void callMethods(j owner, f_2.a_2 event, boolean onAny,
-      o callbackInfo) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+      MethodCallsLogger callbackInfo) {
     boolean hasLogger = callbackInfo != null;
     if (onAny) {
       return;
     }
-    if (event == f_2.a_2.ON_START) {
-      // With callbackInfo present, onStart runs only when callbackInfo.a("onStart", 1) returns
-      // true.
-      if (!hasLogger || callbackInfo.a("onStart", 1)) {
+    if (event == Lifecycle.Event.ON_START) {
+      // With callbackInfo present, onStart runs only when callbackInfo.approveCall("onStart", 1)
+      // returns true.
+      if (!hasLogger || callbackInfo.approveCall("onStart", 1)) {
         mReceiver.onStart();
       }
       return;

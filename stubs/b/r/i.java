@@ -1,5 +1,0 @@
-// Stand-in for AndroidX LifecycleObserver.
-package b.r;
-
-public interface i {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX LifecycleOwner.
-package b.r;
-
-public interface j {
-}
