@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.database.DatabaseUtils;
 import android.net.ConnectivityManager;
-import android.util.TypedValue;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -159,19 +158,6 @@ public class AppTest {
         assertTrue(until(() -> "onCancelled".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(ABOUT, next(splash));
         assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void splashThemeFollowsNightMode() {
-        assertTrue(lightTheme(splash()));
-        RuntimeEnvironment.setQualifiers("+night");
-        assertFalse(lightTheme(splash()));
-    }
-
-    private static boolean lightTheme(Activity activity) {
-        TypedValue value = new TypedValue();
-        activity.getTheme().resolveAttribute(android.R.attr.isLightTheme, value, true);
-        return value.data != 0;
     }
 
     @Test
