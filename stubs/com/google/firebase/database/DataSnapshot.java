@@ -1,7 +1,7 @@
 // Stand-in for DataSnapshot: a node's value and its named children.
-package c.e.d.n;
+package com.google.firebase.database;
 
-import c.e.d.n.v.m;
+import com.google.firebase.database.snapshot.NamedNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,25 +9,52 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class d_2 {
-    public final List<m> a = new ArrayList<>();
+public class DataSnapshot {
+    public final List<NamedNode> node = new ArrayList<>();
     private final Object value;
 
-    d_2(Object value) {
+    DataSnapshot(Object value) {
         this.value = value;
         if (value instanceof JSONObject) {
             for (Iterator<String> names = ((JSONObject) value).keys(); names.hasNext(); ) {
                 String name = names.next();
-                a.add(new m(name, ((JSONObject) value).opt(name)));
+                node.add(new NamedNode(name, ((JSONObject) value).opt(name)));
             }
         }
     }
 
-    public d_2 a(String child) {
-        return new d_2(value instanceof JSONObject ? ((JSONObject) value).opt(child) : null);
+    public DataSnapshot child(String path) {
+        return new DataSnapshot(value instanceof JSONObject ? ((JSONObject) value).opt(path) : null);
     }
 
-    public Object c() {
+    public Object getValue() {
         return value;
+    }
+
+    /** The children, as getChildren() hands them out. */
+    public static class Children {
+        final Iterator<NamedNode> iterator;
+
+        public Children(DataSnapshot parent, Iterator<NamedNode> iterator) {
+            this.iterator = iterator;
+        }
+    }
+
+    public static class ChildIterator implements Iterator<DataSnapshot> {
+        private final Children children;
+
+        public ChildIterator(Children children) {
+            this.children = children;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return children.iterator.hasNext();
+        }
+
+        @Override
+        public DataSnapshot next() {
+            return new DataSnapshot(children.iterator.next().node);
+        }
     }
 }

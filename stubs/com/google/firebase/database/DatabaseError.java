@@ -1,5 +1,5 @@
 // Stand-in for DatabaseError.
-package c.e.d.n;
+package com.google.firebase.database;
 
-public class e_2 {
+public class DatabaseError {
 }

@@ -1,10 +1,10 @@
 // Stand-in for DatabaseReference: a listener reads <url>/<path>.json once and is answered on the main looper.
-package c.e.d.n;
+package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import c.e.d.n.t.q0;
+import com.google.firebase.database.core.ValueEventRegistration;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -14,48 +14,48 @@ import java.util.List;
 
 import org.json.JSONTokener;
 
-public class g_2 {
-    public final String a;
+public class DatabaseReference {
+    public final String repo;
     private final String path;
-    private final List<q0> registrations = new ArrayList<>();
+    private final List<ValueEventRegistration> registrations = new ArrayList<>();
 
-    g_2(String url, String path) {
-        a = url;
+    DatabaseReference(String url, String path) {
+        repo = url;
         this.path = path;
     }
 
-    public g_2 e(String child) {
-        return new g_2(a, path + "/" + child);
+    public DatabaseReference child(String child) {
+        return new DatabaseReference(repo, path + "/" + child);
     }
 
-    public String b() {
+    public String getSpec() {
         return path;
     }
 
-    public void a(q0 registration) {
+    public void addEventRegistration(ValueEventRegistration registration) {
         registrations.add(registration);
         new Thread(() -> {
-            d_2 snapshot = null;
-            try (InputStream in = new URL(registration.a + registration.c + ".json").openStream()) {
-                snapshot = new d_2(new JSONTokener(new String(in.readAllBytes(), StandardCharsets.UTF_8)).nextValue());
+            DataSnapshot snapshot = null;
+            try (InputStream in = new URL(registration.repo + registration.spec + ".json").openStream()) {
+                snapshot = new DataSnapshot(new JSONTokener(new String(in.readAllBytes(), StandardCharsets.UTF_8)).nextValue());
             } catch (Exception e) {
                 // answered below with onCancelled
             }
-            d_2 answer = snapshot;
+            DataSnapshot answer = snapshot;
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (!registrations.contains(registration)) {
                     return;
                 }
                 if (answer == null) {
-                    registration.b.onCancelled(new e_2());
+                    registration.eventListener.onCancelled(new DatabaseError());
                 } else {
-                    registration.b.onDataChange(answer);
+                    registration.eventListener.onDataChange(answer);
                 }
             });
         }).start();
     }
 
-    public void c(p listener) {
-        registrations.removeIf(registration -> registration.b == listener);
+    public void removeEventListener(ValueEventListener listener) {
+        registrations.removeIf(registration -> registration.eventListener == listener);
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for FirebaseDatabase: its URL is the system property firebase.database.url.
-package c.e.d.n;
+package com.google.firebase.database;
 
-public class i {
-    private static final i INSTANCE = new i();
+public class FirebaseDatabase {
+    private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
-    public static i a() {
+    public static FirebaseDatabase getInstance() {
         return INSTANCE;
     }
 
-    public g_2 b() {
-        return new g_2(System.getProperty("firebase.database.url"), "");
+    public DatabaseReference getReference() {
+        return new DatabaseReference(System.getProperty("firebase.database.url"), "");
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for ValueEventListener.
-package c.e.d.n;
+package com.google.firebase.database;
 
-public interface p {
-    void onDataChange(d_2 snapshot);
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot snapshot);
 
-    void onCancelled(e_2 error);
+    void onCancelled(DatabaseError error);
 }

@@ -1,16 +1,16 @@
 // Stand-in for a value listener's registration.
-package c.e.d.n.t;
+package com.google.firebase.database.core;
 
-import c.e.d.n.p;
+import com.google.firebase.database.ValueEventListener;
 
-public class q0 {
-    public final String a;
-    public final p b;
-    public final String c;
+public class ValueEventRegistration {
+    public final String repo;
+    public final ValueEventListener eventListener;
+    public final String spec;
 
-    public q0(String url, p listener, String path) {
-        a = url;
-        b = listener;
-        c = path;
+    public ValueEventRegistration(String repo, ValueEventListener eventListener, String spec) {
+        this.repo = repo;
+        this.eventListener = eventListener;
+        this.spec = spec;
     }
 }

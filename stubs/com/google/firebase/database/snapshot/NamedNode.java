@@ -1,12 +1,12 @@
 // Stand-in for a named child node.
-package c.e.d.n.v;
+package com.google.firebase.database.snapshot;
 
-public class m {
-    public final String a;
-    public final Object b;
+public class NamedNode {
+    public final String name;
+    public final Object node;
 
-    public m(String a, Object b) {
-        this.a = a;
-        this.b = b;
+    public NamedNode(String name, Object node) {
+        this.name = name;
+        this.node = node;
     }
 }

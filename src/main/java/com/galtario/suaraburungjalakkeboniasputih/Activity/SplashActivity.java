@@ -13,17 +13,15 @@ import android.widget.Toast;
 
 import b.b.c.j;
 
-import c.e.d.n.c_2;
-import c.e.d.n.c_2$a;
-import c.e.d.n.d_2;
-import c.e.d.n.e_2;
-import c.e.d.n.g_2;
-import c.e.d.n.i;
-import c.e.d.n.p;
-import c.e.d.n.t.q0;
-import c.e.d.n.v.m;
-
 import com.galtario.suaraburungjalakkeboniasputih.R;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.snapshot.NamedNode;
 
 import core.base.app.common.ThemeUtils;
 import core.base.app.model.Category;
@@ -46,8 +44,8 @@ import org.json.JSONObject;
 public class SplashActivity extends j {
 
 
-    public g_2 mDatabaseVersion;
-    public p mValueEventListener;
+    public DatabaseReference mDatabaseVersion;
+    public ValueEventListener mValueEventListener;
 
     public String dataJSONURL;
     public int version;
@@ -76,22 +74,22 @@ public class SplashActivity extends j {
             if (NetworkUtils.isNetworkAvailable(this)){
                 mDatabaseHandler = new DatabaseHandler(this);
                 //Check Version
-                mDatabaseVersion = i.a().b().e("v2server");
-                mValueEventListener = new p() {
+                mDatabaseVersion = FirebaseDatabase.getInstance().getReference().child("v2server");
+                mValueEventListener = new ValueEventListener() {
                     @Override
-                    public void onDataChange(d_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                         // Each pass reads "jsonURI" and "jver" from the snapshot itself, not from
                         // the child, so the last pass wins. With no children, version keeps its
                         // default 0 and no reload starts.
-                        Iterator<m> iterator = dataSnapshot.a.iterator();
-                        c_2 children = new c_2(dataSnapshot, iterator);
-                        c_2$a childIterator = new c_2$a(children);
+                        Iterator<NamedNode> iterator = dataSnapshot.node.iterator();
+                        DataSnapshot.Children children = new DataSnapshot.Children(dataSnapshot, iterator);
+                        DataSnapshot.ChildIterator childIterator = new DataSnapshot.ChildIterator(children);
                         while (childIterator.hasNext()) {
                             childIterator.next();
-                            dataJSONURL = dataSnapshot.a("jsonURI").c().toString();
+                            dataJSONURL = dataSnapshot.child("jsonURI").getValue().toString();
                             // A non-numeric "jver" throws NumberFormatException here.
-                            version = Integer.parseInt(dataSnapshot.a("jver").c().toString());
+                            version = Integer.parseInt(dataSnapshot.child("jver").getValue().toString());
                         }
 
                         int vers = PrefManager.getInteger("jsVersion", getApplicationContext());
@@ -107,13 +105,13 @@ public class SplashActivity extends j {
                         }
                     }
                     @Override
-                    public void onCancelled(e_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                         Toast.makeText(getApplicationContext(), "onCancelled", Toast.LENGTH_SHORT).show();
                         loadingSplash();
                     }
                 };
                 // The listener attached here is detached in onDestroy.
-                mDatabaseVersion.a(new q0(mDatabaseVersion.a, mValueEventListener, mDatabaseVersion.b()));
+                mDatabaseVersion.addEventRegistration(new ValueEventRegistration(mDatabaseVersion.repo, mValueEventListener, mDatabaseVersion.getSpec()));
 
                 text_progres.setText(getResources().getString(R.string.pleasewait));
 
@@ -140,7 +138,7 @@ public class SplashActivity extends j {
         // check failed); otherwise the listener is detached even if the network has gone since.
         if (mDatabaseVersion != null) {
             try {
-                mDatabaseVersion.c(mValueEventListener);
+                mDatabaseVersion.removeEventListener(mValueEventListener);
             } catch (Exception e) {
                 e.printStackTrace();
             }
