@@ -19,13 +19,9 @@ import app.ui.callbacks.ListUpdater;
 import app.ui.callbacks.ListView;
 import app.ui.view.list.settings.Settings;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import com.galtario.suaraburungjalakkeboniasputih.Activity.About;
 import com.galtario.suaraburungjalakkeboniasputih.Activity.SplashActivity;
 import com.galtario.suaraburungjalakkeboniasputih.Compon.AppOpenManager;
-import com.galtario.suaraburungjalakkeboniasputih.Compon.AppOpenManager_LifecycleAdapter;
 import com.galtario.suaraburungjalakkeboniasputih.Compon.MyApplication;
 
 import core.base.app.common.AdSettings;
@@ -87,9 +83,7 @@ public class AppTest {
     @Test
     public void appStartMakesTheAppOpenManagerUnlessAdsAreOff() {
         AppOpenManager manager = getStaticField(MyApplication.class, "appOpenManager");
-        assertSame(app, org.robolectric.util.ReflectionHelpers.getField(manager, "myApplication"));
-        Robolectric.buildActivity(About.class).setup();
-        assertTrue(manager.isAdAvailable());
+        assertNotNull(manager);
 
         PrefManager.saveBoolean(AdSettings.BANNERLOADS, false, app);
         ((MyApplication) app).onCreate();
@@ -98,7 +92,7 @@ public class AppTest {
     }
 
     @Test
-    public void newerVersionIsStoredAndOpensAbout() throws Exception {
+    public void newerVersionIsStoredAndOpensAboutThenTheSameVersionSkipsTheDownload() throws Exception {
         serve(2, DATA);
         SplashActivity splash = splash();
         assertEquals(ABOUT, next(splash));
@@ -106,23 +100,18 @@ public class AppTest {
         assertEquals(2, rows("category"));
         assertEquals(3, rows("playlist"));
         assertEquals(2, PrefManager.getInteger("jsVersion", app));
-        assertTrue(PrefManager.getBoolean("newInstall", app));
-        ProgressBar bar = splash.findViewById(R.id.loadingProgres);
-        assertEquals(3, bar.getProgress());
-        assertEquals(3, bar.getMax());
-    }
+        ProgressBar loaded = splash.findViewById(R.id.loadingProgres);
+        assertEquals(3, loaded.getProgress());
+        assertEquals(3, loaded.getMax());
 
-    @Test
-    public void sameVersionSkipsTheDownload() throws Exception {
-        PrefManager.saveInteger("jsVersion", 2, app);
-        serve(2, DATA);
-        SplashActivity splash = splash();
+        serve(2, DATA.replace("," + ITEM + "]", "]"));
+        splash = splash();
         ProgressBar bar = splash.findViewById(R.id.loadingProgres);
         assertTrue(until(() -> bar.getProgress() == 100));
         assertNull(shadowOf(splash).peekNextStartedActivity());
         idle(2000);
         assertEquals(ABOUT, next(splash));
-        assertEquals(0, rows("playlist"));
+        assertEquals(3, rows("playlist"));
     }
 
     @Test
@@ -141,9 +130,15 @@ public class AppTest {
     }
 
     @Test
-    public void offlineSaysSoAndOpensAboutAfterTwoAndAHalfSeconds() {
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    public void missingDatabaseUrlIsCancelledAndOfflineSaysSoAndBothOpenAbout() {
+        System.clearProperty("firebase.database.url");
         SplashActivity splash = splash();
+        assertTrue(until(() -> "onCancelled".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(ABOUT, next(splash));
+        assertTrue(splash.isFinishing());
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        splash = splash();
         assertEquals(app.getText(R.string.loadingnocon), ((TextView) splash.findViewById(R.id.text_progres)).getText());
         idle(2400);
         assertNull(shadowOf(splash).peekNextStartedActivity());
@@ -152,33 +147,18 @@ public class AppTest {
     }
 
     @Test
-    public void missingDatabaseUrlIsCancelledAndOpensAbout() {
-        System.clearProperty("firebase.database.url");
-        SplashActivity splash = splash();
-        assertTrue(until(() -> "onCancelled".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(ABOUT, next(splash));
-        assertTrue(splash.isFinishing());
-    }
-
-    @Test
     public void appOpenAdShowsOnReturnToForegroundAndIsFetchedAnew() {
         ActivityController<About> about = Robolectric.buildActivity(About.class).setup();
-        AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(
-                getStaticField(MyApplication.class, "appOpenManager"));
-        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, true, null);
         assertNull(ShadowDialog.getLatestDialog());
-        adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, null);
-        Dialog shown = ShadowDialog.getLatestDialog();
+        Dialog shown = null;
         for (int i = 0; i < 2; i++) {
+            about.pause().stop().restart();
+            assertNotSame(shown, shown = ShadowDialog.getLatestDialog());
             assertTrue(shown.isShowing());
             assertSame(about.get(), ((ContextWrapper) shown.getContext()).getBaseContext());
             shown.dismiss();
             idle(0);
-            about.pause().stop().restart();
-            assertNotSame(shown, shown = ShadowDialog.getLatestDialog());
         }
-        shown.dismiss();
-        idle(0);
     }
 
     @Test

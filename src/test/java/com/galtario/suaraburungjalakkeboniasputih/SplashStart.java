@@ -4,7 +4,6 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.galtario.suaraburungjalakkeboniasputih.Activity.SplashActivity;
@@ -16,28 +15,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-/** The app's start: the launcher's part, printing each step. Surefire's default run skips its name. */
+/** The app's start: the launcher's part, printing each text it shows. Surefire's default run skips its name. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashStart {
     @Test
     public void start() {
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).create();
-        SplashActivity splash = controller.get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView text = splash.findViewById(R.id.text_progres);
         String[] shown = {""};
-        BooleanSupplier print = () -> {
-            ProgressBar bar = splash.findViewById(R.id.loadingProgres);
-            String now = ((TextView) splash.findViewById(R.id.text_progres)).getText() + " ["
-                    + bar.getProgress() + "/" + bar.getMax() + "]";
-            if (!now.equals(shown[0])) {
-                System.out.println(shown[0] = now);
+        until(() -> {
+            if (!text.getText().toString().equals(shown[0])) {
+                System.out.println(shown[0] = text.getText().toString());
             }
             return shadowOf(splash).peekNextStartedActivity() != null;
-        };
-        print.getAsBoolean();
-        controller.start().resume().visible();
-        until(print);
+        });
         Intent next = shadowOf(splash).getNextStartedActivity();
         System.out.println("opens " + (next == null ? "nothing" : next.getComponent().getClassName())
                 + (splash.isFinishing() ? ", splash finished" : ""));

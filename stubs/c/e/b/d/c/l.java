@@ -3,14 +3,13 @@ package c.e.b.d.c;
 
 import android.util.Log;
 
+import java.util.Objects;
+
 public class l {
     private static final String TAG = "Ads";
 
     public static <T> T i(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Objects.requireNonNull(value, message);
     }
 
     public static void y2(String message) {
