@@ -11,9 +11,6 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import c.e.b.d.a.f_2;
-import c.e.b.d.a.m;
-import c.e.b.d.a.u.a_2;
 import c.e.b.d.c.l;
 import c.e.b.d.f.a.ah;
 import c.e.b.d.f.a.an;
@@ -25,6 +22,12 @@ import c.e.b.d.f.a.pn;
 import c.e.b.d.f.a.r10;
 import c.e.b.d.f.a.rm;
 import c.e.b.d.f.a.sm;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import core.base.app.AppConfig;
 
@@ -39,8 +42,8 @@ import java.util.Objects;
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
   private static final String LOG_TAG = "AppOpenManager";
 
-  private a_2 appOpenAd = null;
-  private a_2.a_3 loadCallback;
+  private AppOpenAd appOpenAd = null;
+  private AppOpenAd.AppOpenAdLoadCallback loadCallback;
   private final MyApplication myApplication;
   /**
    * Static, so the showing state is shared by every instance.
@@ -72,14 +75,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     }
 
     loadCallback =
-        new a_2.a_3() {
+        new AppOpenAd.AppOpenAdLoadCallback() {
           /**
            * Called when an app open ad has loaded.
            *
            * @param ad the loaded app open ad.
            */
           @Override
-          public void onAdLoaded(a_2 ad) {
+          public void onAdLoaded(AppOpenAd ad) {
 
             appOpenAd = ad;
             // Start of the 4-hour freshness window checked in isAdAvailable.
@@ -92,14 +95,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
            * @param loadAdError the error.
            */
           @Override
-          public void onAdFailedToLoad(m loadAdError) {
+          public void onAdFailedToLoad(LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
           }
         };
-    f_2 request = getAdRequest();
+    AdRequest request = getAdRequest();
     MyApplication context = myApplication;
     String adUnitId = AppConfig.gradle_spl;
-    a_2.a_3 callback = loadCallback;
+    AppOpenAd.AppOpenAdLoadCallback callback = loadCallback;
     // Null arguments fail here, before any request is built.
     l.i(context, "Context cannot be null.");
     l.i(adUnitId, "adUnitId cannot be null.");
@@ -134,8 +137,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
   }
 
   /** Creates and returns ad request. */
-  private f_2 getAdRequest() {
-    return new f_2(new f_2.a_2());
+  private AdRequest getAdRequest() {
+    return new AdRequest(new AdRequest.Builder());
   }
 
   /** Utility method to check if ad was loaded more than n hours ago. */
@@ -152,8 +155,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     if (!isShowingAd && isAdAvailable()) {
       Log.d(LOG_TAG, "Will show ad.");
 
-      c.e.b.d.a.l fullScreenContentCallback =
-          new c.e.b.d.a.l() {
+      FullScreenContentCallback fullScreenContentCallback =
+          new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
               // Set the reference to null so isAdAvailable() returns false.
@@ -164,17 +167,17 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(c.e.b.d.a.a_2 adError) {}
+            public void onAdFailedToShowFullScreenContent(AdError adError) {}
 
             @Override
             public void onAdShowedFullScreenContent() {
               isShowingAd = true;
             }
           };
-      appOpenAd.a(fullScreenContentCallback);
+      appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
       // currentActivity is set by the start and resume callbacks and becomes null after
       // onActivityDestroyed.
-      appOpenAd.b(currentActivity);
+      appOpenAd.show(currentActivity);
 
     } else {
       Log.d(LOG_TAG, "Can not show ad.");

@@ -3,8 +3,6 @@ package com.galtario.suaraburungjalakkeboniasputih.Compon;
 import android.app.Application;
 import android.os.RemoteException;
 
-import c.e.b.d.a.y.b_2;
-import c.e.b.d.a.y.c_2;
 import c.e.b.d.c.l;
 import c.e.b.d.f.a.db0;
 import c.e.b.d.f.a.dq;
@@ -16,6 +14,10 @@ import c.e.b.d.f.a.m10;
 import c.e.b.d.f.a.qr;
 import c.e.b.d.f.a.r10;
 import c.e.b.d.f.a.rn;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import core.base.app.common.AdSettings;
 import core.base.app.util.PrefManager;
@@ -33,10 +35,10 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // Initialize the Google Mobile Ads SDK.
-        c_2 onInitializationCompleteListener =
-                new c_2() {
+        OnInitializationCompleteListener onInitializationCompleteListener =
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void onInitializationComplete(b_2 initializationStatus) {}
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {}
                 };
         gq settingManager = gq.a();
         // Under the lock, e means initialization has started, so the listener is queued. f means
@@ -59,7 +61,7 @@ public class MyApplication extends Application {
                     settingManager.d.z2(new fq(settingManager));
                     settingManager.d.j2(new r10());
                     settingManager.d.c();
-                    settingManager.d.f2(null, new c.e.b.d.d.b_2<>(null));
+                    settingManager.d.f2(null, new ObjectWrapper<>(null));
                     Objects.requireNonNull(settingManager.g);
                     Objects.requireNonNull(settingManager.g);
                     qr.a(this);

@@ -1,16 +1,16 @@
 // Stand-in for the Mobile Ads app-open load listener.
 package c.e.b.d.f.a;
 
-import c.e.b.d.a.u.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public class ah {
-    private final a_2.a_3 callback;
+    private final AppOpenAd.AppOpenAdLoadCallback callback;
 
-    public ah(a_2.a_3 callback, String adUnitId) {
+    public ah(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
     }
 
-    void a(a_2 ad) {
+    void a(AppOpenAd ad) {
         callback.onAdLoaded(ad);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the Mobile Ads task that hands a listener the status.
 package c.e.b.d.f.a;
 
-import c.e.b.d.a.y.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class dq implements Runnable {
     private final gq manager;
-    private final c_2 listener;
+    private final OnInitializationCompleteListener listener;
 
-    public dq(gq manager, c_2 listener) {
+    public dq(gq manager, OnInitializationCompleteListener listener) {
         this.manager = manager;
         this.listener = listener;
     }

@@ -1,9 +1,9 @@
 // Stand-in for the Mobile Ads initialisation status.
 package c.e.b.d.f.a;
 
-import c.e.b.d.a.y.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class eq implements b_2 {
+public class eq implements InitializationStatus {
     public eq(gq manager) {
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the Mobile Ads initialisation callback: marks the SDK initialised and calls the queued listeners.
+// Stand-in for the Mobile Ads initialisation callback: marks the SDK initialised, calls the queued listeners.
 package c.e.b.d.f.a;
-
-import c.e.b.d.a.y.c_2;
 
 public class fq {
     private final gq manager;
@@ -13,9 +11,7 @@ public class fq {
     void a() {
         manager.e = false;
         manager.f = true;
-        for (c_2 listener : manager.b) {
-            listener.onInitializationComplete(manager.c());
-        }
+        manager.b.forEach(listener -> listener.onInitializationComplete(manager.c()));
         manager.b.clear();
     }
 }

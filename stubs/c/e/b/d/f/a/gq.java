@@ -3,8 +3,8 @@ package c.e.b.d.f.a;
 
 import android.content.Context;
 
-import c.e.b.d.a.y.b_2;
-import c.e.b.d.a.y.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,10 +15,10 @@ public class gq {
     public final Object c_4 = new Object();
     public boolean e;
     public boolean f;
-    public final List<c_2> b = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> b = new ArrayList<>();
     public ho d;
     public final Object g = new Object();
-    public b_2 h;
+    public InitializationStatus h;
 
     public static gq a() {
         return INSTANCE;
@@ -28,7 +28,7 @@ public class gq {
         return "20.6.0";
     }
 
-    public b_2 c() {
+    public InitializationStatus c() {
         return new eq(this);
     }
 

@@ -3,7 +3,7 @@ package c.e.b.d.f.a;
 
 import android.os.RemoteException;
 
-import c.e.b.d.d.b_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class ho {
     private fq callback;
@@ -19,6 +19,6 @@ public class ho {
         callback.a();
     }
 
-    public void f2(String appId, b_2<?> context) throws RemoteException {
+    public void f2(String appId, ObjectWrapper<?> context) throws RemoteException {
     }
 }

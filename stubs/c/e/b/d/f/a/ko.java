@@ -3,6 +3,8 @@ package c.e.b.d.f.a;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 public class ko {
     private ah listener;
 
@@ -14,6 +16,6 @@ public class ko {
     }
 
     public void C(aq request) throws RemoteException {
-        listener.a(new c.e.b.d.a.u.a_2());
+        listener.a(new AppOpenAd());
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the Mobile Ads FullScreenContentCallback.
-package c.e.b.d.a;
+package com.google.android.gms.ads;
 
-public abstract class l {
+public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {}
 
-    public void onAdFailedToShowFullScreenContent(a_2 adError) {}
+    public void onAdFailedToShowFullScreenContent(AdError adError) {}
 
     public void onAdShowedFullScreenContent() {}
 }
