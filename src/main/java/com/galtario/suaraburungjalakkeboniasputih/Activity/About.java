@@ -1,6 +1,6 @@
 package com.galtario.suaraburungjalakkeboniasputih.Activity;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class About extends j {
+public class About extends AppCompatActivity {
 }

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.galtario.suaraburungjalakkeboniasputih.R;
 
@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * data version with the stored "jsVersion" and reloads the JSON data only when the remote one is
  * newer. Either way it then moves on to About.
  */
-public class SplashActivity extends j {
+public class SplashActivity extends AppCompatActivity {
 
 
     public DatabaseReference mDatabaseVersion;
