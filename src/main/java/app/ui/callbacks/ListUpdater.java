@@ -17,7 +17,6 @@ public final class ListUpdater implements Consumer<ListView> {
 
     @Override
     public final void accept(final ListView value) {
-        final Settings settings = this.settings;
         // prepareUpdate always runs before applyUpdate on the same view.
         value.prepareUpdate();
         // The size is read but not used.

@@ -61,9 +61,9 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
-        progressBar = (ProgressBar) findViewById(R.id.loadingProgres);
+        progressBar = findViewById(R.id.loadingProgres);
 
-        text_progres = (TextView)findViewById(R.id.text_progres);
+        text_progres = findViewById(R.id.text_progres);
         text_progres.setText(getResources().getString(R.string.loadingdata));
 
         // Removing the segment from "com.example.suaraburungjalakkeboniasputih" leaves
@@ -96,8 +96,7 @@ public class SplashActivity extends AppCompatActivity {
                         // Equal or lower remote versions skip the download and go straight to
                         // About after the 2 s delay.
                         if (vers < version) {
-                            String url = dataJSONURL;
-                            new LoadDataTask().execute(url);
+                            new LoadDataTask().execute(dataJSONURL);
                         }else {
                             progressBar.setProgress(100);
                             loadingSplash();

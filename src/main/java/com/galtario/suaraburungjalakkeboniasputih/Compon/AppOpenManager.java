@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -100,11 +101,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
           }
         };
     AdRequest request = getAdRequest();
-    MyApplication context = myApplication;
     String adUnitId = AppConfig.gradle_spl;
-    AppOpenAd.AppOpenAdLoadCallback callback = loadCallback;
     // Null arguments fail here, before any request is built.
-    l.i(context, "Context cannot be null.");
+    l.i(myApplication, "Context cannot be null.");
     l.i(adUnitId, "adUnitId cannot be null.");
     l.i(request, "AdRequest cannot be null.");
     aq requestParcel = request.a;
@@ -114,14 +113,15 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
       sm adSize = sm.q();
       nn clientFactory = pn.a.c;
       Objects.requireNonNull(clientFactory);
-      ko adManager = (ko) new in(clientFactory, context, adSize, adUnitId, adapterCreator).d(context, false);
+      ko adManager = new in(clientFactory, myApplication, adSize, adUnitId, adapterCreator)
+          .d(myApplication, false);
       // Orientation 1: portrait
       an orientation = new an(1);
       // With no manager, nothing is requested and loadCallback never fires.
       if (adManager != null) {
         adManager.i2(orientation);
-        adManager.r0(new ah(callback, adUnitId));
-        adManager.C(requestMapper.a(context, requestParcel));
+        adManager.r0(new ah(loadCallback, adUnitId));
+        adManager.C(requestMapper.a(myApplication, requestParcel));
       }
     } catch (RemoteException e) {
       // Only logged; appOpenAd keeps whatever it held before.
@@ -144,7 +144,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
   /** Utility method to check if ad was loaded more than n hours ago. */
   private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
     long dateDifference = (new Date()).getTime() - this.loadTime;
-    long numMilliSecondsPerHour = 3600000;
+    long numMilliSecondsPerHour = DateUtils.HOUR_IN_MILLIS;
     // For 4 hours the limit is 3,600,000 × 4 = 14,400,000 ms.
     return (dateDifference < (numMilliSecondsPerHour * numHours));
   }

@@ -63,7 +63,6 @@ public class MyApplication extends Application {
                     settingManager.d.c();
                     settingManager.d.f2(null, new ObjectWrapper<>(null));
                     Objects.requireNonNull(settingManager.g);
-                    Objects.requireNonNull(settingManager.g);
                     qr.a(this);
                     ir<Boolean> initFlag = qr.c3;
                     // When the flag is off and b() does not end in "0", the listener is still
