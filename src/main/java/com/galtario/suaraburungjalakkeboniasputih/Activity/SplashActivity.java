@@ -110,7 +110,8 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 };
                 // The listener attached here is detached in onDestroy.
-                mDatabaseVersion.addEventRegistration(new ValueEventRegistration(mDatabaseVersion.repo, mValueEventListener, mDatabaseVersion.getSpec()));
+                mDatabaseVersion.addEventRegistration(new ValueEventRegistration(mDatabaseVersion.repo,
+                        mValueEventListener, mDatabaseVersion.getSpec()));
 
                 text_progres.setText(getResources().getString(R.string.pleasewait));
 
